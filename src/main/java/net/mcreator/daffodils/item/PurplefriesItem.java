@@ -1,0 +1,11 @@
+package net.mcreator.daffodils.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class PurplefriesItem extends Item {
+	public PurplefriesItem() {
+		// These food values match BlueburgerItem and OnionringsItem.
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+}
