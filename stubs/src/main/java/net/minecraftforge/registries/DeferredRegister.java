@@ -1,0 +1,30 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final String modid;
+	private final ArrayList<RegistryObject<?>> entries = new ArrayList<>();
+
+	private DeferredRegister(String modid) {
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(Object registry, String modid) {
+		return new DeferredRegister<>(modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		entries.add(entry);
+		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		entries.forEach(RegistryObject::make);
+	}
+}
